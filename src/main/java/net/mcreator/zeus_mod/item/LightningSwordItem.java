@@ -1,0 +1,9 @@
+package net.mcreator.zeus_mod.item;
+
+import net.minecraft.world.item.Item;
+
+public class LightningSwordItem extends Item {
+	public LightningSwordItem() {
+		super(new Item.Properties());
+	}
+}
