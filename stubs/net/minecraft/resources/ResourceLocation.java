@@ -1,9 +1,13 @@
 // Stand-in for Minecraft's ResourceLocation: an id, namespace:path.
 package net.minecraft.resources;
 
-public record ResourceLocation(String namespace, String getPath) {
+public record ResourceLocation(String namespace, String path) {
+	public String getPath() {
+		return path;
+	}
+
 	@Override
 	public String toString() {
-		return namespace + ":" + getPath;
+		return namespace + ":" + path;
 	}
 }
